@@ -6,7 +6,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3528;
 
@@ -26,7 +25,7 @@ public class DefaultArmorMaterial implements class_1741, ICustomArmorMaterial
         this.materialName = materialName;
 
         // Repair ingredient is built lazily on first use
-        this.cloudRepairIngredient = new class_3528<>(() -> class_1856.method_8091(new class_1935[]{class_1802.field_8695, (class_1935)ModItems.getItem(ModItems.GOLDEN_FEATHER_ID).get()}));
+        this.cloudRepairIngredient = new class_3528<>(() -> class_1856.method_8091(class_1802.field_8695, ModItems.getItem(ModItems.GOLDEN_FEATHER_ID).get()));
     }
 
     @Override
