@@ -98,6 +98,6 @@ public class DefaultArmorMaterial implements class_1741, ICustomArmorMaterial
     @Override
     public String getMaterialName()
     {
-        return  this.materialName;
+        return this.materialName;
     }
 }
